@@ -22,7 +22,7 @@ public interface GisGmpConstants {
 	 * This is an Integer, not an int, so it is not a compile-time constant. Compare it with
 	 * equals, not ==, against other Integer values.
 	 */
-	public static final Integer SERVICE_PROVIDED = Integer.valueOf(1);
+	public static final Integer SERVICE_PROVIDED = 1;
 	public static final String INCOME = "INCOME";
 	public static final String IQUITTANCE = "IQUITTANCE";
 	public static final String PQUITTANCE = "PQUITTANCE";
